@@ -21,8 +21,7 @@ public final class GoosciSensorLayout {
       SensorLayoutOrBuilder {
     private SensorLayout() {
       sensorId_ = "";
-      // 1 matches METER, the declared default for cardView.
-      cardView_ = 1;
+      cardView_ = SensorLayout.CardView.METER_VALUE;
       extras_ = com.google.protobuf.MapFieldLite.emptyMapField();
       activeSensorTriggerIds_ = emptyProtobufList();
     }
@@ -194,8 +193,7 @@ public final class GoosciSensorLayout {
      */
     private void clearCardView() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      // 1 is METER, the declared default, which keeps getCardView() consistent after clearing.
-      cardView_ = 1;
+      cardView_ = SensorLayout.CardView.METER_VALUE;
     }
 
     public static final int AUDIOENABLED_FIELD_NUMBER = 3;
