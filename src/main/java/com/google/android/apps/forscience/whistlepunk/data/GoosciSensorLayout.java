@@ -714,7 +714,7 @@ public final class GoosciSensorLayout {
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-             return parseDelimitedFrom(SensorLayout.DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SensorLayout parseFrom(
         com.google.protobuf.CodedInputStream input)
