@@ -1368,9 +1368,8 @@ public final class GoosciSensorLayout {
     static {
       // The instance is published to DEFAULT_INSTANCE before being frozen. It is shared by every
       // builder and every clear, so it must never be mutated after this block.
-      SensorLayout defaultInstance = new SensorLayout();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new SensorLayout();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static SensorLayout getDefaultInstance() {
